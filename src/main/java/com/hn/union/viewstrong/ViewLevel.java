@@ -1,0 +1,8 @@
+package com.hn.union.viewstrong;
+
+public class ViewLevel {
+
+    public static int currentLevel;
+    public static int serverLevel;
+
+}
